@@ -1,0 +1,5 @@
+package com.zenmerex.FishBowl;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
