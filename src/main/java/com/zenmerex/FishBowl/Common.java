@@ -200,6 +200,7 @@ public class Common {
     public static int PrintLog = 0;
     public static int ADStatus = 0;
     public static int NoShell = 0;
+    public static float ChangeScaleX = 1, ChangeScaleY = 1;
    
 	/**
 	 * The Play*Sound helpers share one pattern. They check SoundPlay, take the Context from the

@@ -73,11 +73,11 @@ public class MainPage extends CCColorLayer {
           Logo.setScaleX(ChangeScaleX);
           addChild(Logo,11);
         
-		  CCFadeOut actions = CCFadeOut.action_3(3.0f);
+		  CCFadeOut actions = CCFadeOut.action(3.0f);
 		  Logo.runAction(actions);
 		  // MainStart runs after the same 3 seconds the logo takes to fade out, so the menu
 		  // appears as the logo disappears.
-		  runAction(CCSequence.actions(CCDelayTime.action_3(3.0f), CCCallFunc.action(this, "MainStart")));
+		  runAction(CCSequence.actions(CCDelayTime.action(3.0f), CCCallFunc.action(this, "MainStart")));
         }
         else	{
 		  MainStart();

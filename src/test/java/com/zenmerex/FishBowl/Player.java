@@ -1,0 +1,83 @@
+package com.zenmerex.FishBowl;
+
+import static android.os.Looper.getMainLooper;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.cocos2d.nodes.CCDirector;
+import org.cocos2d.nodes.CCLabel;
+import org.cocos2d.nodes.CCNode;
+import org.cocos2d.nodes.CCSprite;
+import org.robolectric.Robolectric;
+
+/** Plays the game as a person would: SimpleGame started by Android, touches on its view, time passing. */
+class Player {
+	final SimpleGame game;
+
+	Player() {
+		game = Robolectric.buildActivity(SimpleGame.class).setup().get();
+	}
+
+	void wait(double seconds) {
+		shadowOf(getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
+	}
+
+	/** A tap at screen pixels (960x640, y down). */
+	void tap(float x, float y) {
+		drag(x, y, x, y);
+	}
+
+	void drag(float x1, float y1, float x2, float y2) {
+		long down = SystemClock.uptimeMillis();
+		touch(down, MotionEvent.ACTION_DOWN, x1, y1);
+		touch(down, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2);
+		touch(down, MotionEvent.ACTION_MOVE, x2, y2);
+		touch(down, MotionEvent.ACTION_UP, x2, y2);
+		wait(0.5);
+	}
+
+	private void touch(long down, int action, float x, float y) {
+		MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+		game._glSurfaceView.dispatchTouchEvent(event);
+		event.recycle();
+	}
+
+	void back() {
+		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		wait(0.5);
+	}
+
+	/** The page GameLayer shows. */
+	CCNode page() {
+		return ((GameLayer) CCDirector.sharedDirector().getRunningScene().getChildren().get(0)).Page;
+	}
+
+	/** The files of the page's visible sprites (a faded one is not seen), and the text of its visible labels. */
+	List<String> sprites() {
+		List<String> names = new ArrayList<String>();
+		collect(page(), names);
+		return names;
+	}
+
+	private static void collect(CCNode node, List<String> names) {
+		if (!node.getVisible() || node instanceof CCSprite && ((CCSprite) node).getOpacity() == 0)
+			return;
+		if (node instanceof CCLabel)
+			names.add("\"" + ((CCLabel) node).getString() + "\"");
+		else if (node instanceof CCSprite)
+			names.add(((CCSprite) node).getFile());
+		for (CCNode child : node.getChildren())
+			collect(child, names);
+	}
+
+	void print(String step) {
+		System.out.println(step + " -> NowPage " + Common.NowPage + ", " + page().getClass().getSimpleName() + ": " + sprites());
+	}
+}

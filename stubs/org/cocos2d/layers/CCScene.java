@@ -1,0 +1,11 @@
+// Stand-in for the cocos2d-android engine's scene (not shipped with this project): the root node
+// that the director runs.
+package org.cocos2d.layers;
+
+import org.cocos2d.nodes.CCNode;
+
+public class CCScene extends CCNode {
+	public static CCScene node() {
+		return new CCScene();
+	}
+}
