@@ -33,6 +33,16 @@ public class GameLayer extends CCLayer {
 	}
 
 	public void PageCheck(float dt) {
+		if (Common.NowPage == Common.Now_MainToPlayMode || Common.NowPage == Common.Now_SelectToPrev) {
+			ShowPage(new SelectPrevMode());
+			Common.NowPage = Common.Now_Prev;
+		}
+		if (Common.NowPage == Common.Now_PrevToSelect)
+			ShowPage(new PlayMode());
+		if (Common.NowPage == Common.Now_PrevToMain) {
+			Common.NowPage = Common.Now_Main;
+			ShowPage(new MainPage());
+		}
 	}
 
 	void ShowPage(CCNode NewPage) {

@@ -82,6 +82,73 @@ public class SQLite extends SQLiteOpenHelper {
 		return Get(db, name.substring(3), name.equals("GetLanguage") ? -1 : 0);
 	}
 
+	/**
+	 * 300 : 사운드, 5553 : 마지막 챕터
+	 * 200, 1002 : Common.Cata, NowStage 단계의 최소 이동 횟수, 1005 : 별
+	 */
+	public int GetBot(SQLiteDatabase db, int code) {
+		if (code == 300)
+			return Get(db, "Sound", 1);
+		if (code == 5553)
+			return Get(db, "Chapter", 1);
+		Cursor c = db.rawQuery("SELECT moves, stars FROM stage WHERE cata = ? AND stage = ?",
+				new String[] { "" + Common.Cata, "" + Common.NowStage });
+		int value = 0;
+		if (c.moveToFirst())
+			value = c.getInt(code == 1005 ? 1 : 0);
+		c.close();
+		return value;
+	}
+
+	/**
+	 * 1003 : 최소 이동 횟수, 1004 : 별 (Common.Cata, NowStage 단계)
+	 */
+	public void PutData(SQLiteDatabase db, int code, int value) {
+		db.execSQL("INSERT OR IGNORE INTO stage (cata, stage) VALUES (?, ?)", new Object[] { Common.Cata, Common.NowStage });
+		db.execSQL("UPDATE stage SET " + (code == 1004 ? "stars" : "moves") + " = ? WHERE cata = ? AND stage = ?",
+				new Object[] { value, Common.Cata, Common.NowStage });
+	}
+
+	/**
+	 * 1006 : 지금 단계가 최고 단계면 다음 단계를 연다
+	 */
+	public void PutData(SQLiteDatabase db, int code) {
+		if (SearchStage(db, 0) == Common.NowStage && Common.NowStage < Common.ClassMaxStage)
+			Put(db, "MaxStage" + Common.Cata, Common.NowStage + 1);
+	}
+
+	public void PutStageData(SQLiteDatabase db, int n) {
+		Put(db, "MaxStage1", n);
+	}
+
+	public void PutStageData2(SQLiteDatabase db, int n) {
+		Put(db, "MaxStage2", n);
+	}
+
+	public void PutStageData3(SQLiteDatabase db, int n) {
+		Put(db, "MaxStage3", n);
+	}
+
+	public void PutStageData4(SQLiteDatabase db, int n) {
+		Put(db, "MaxStage4", n);
+	}
+
+	public void PutStageData5(SQLiteDatabase db, int n) {
+		Put(db, "MaxStage5", n);
+	}
+
+	public void PutStageData6(SQLiteDatabase db, int n) {
+		Put(db, "MaxStage6", n);
+	}
+
+	public void PutSoundCheck(SQLiteDatabase db, int n) {
+		Put(db, "Sound", n);
+	}
+
+	public void SetChapter(SQLiteDatabase db, int n) {
+		Put(db, "Chapter", n);
+	}
+
 	public int GetVersion(SQLiteDatabase db) {
 		return Version;
 	}

@@ -31,6 +31,7 @@ public class SubSelectChapter extends CCLayer {
 	int totalScreens_=6;
 	int LoadEnd = 0;
 	int MaxStage;
+	int SelectPage;
 	CCSprite ShopMenu;
 
 	int Cata2MaxStage = 0;
@@ -406,7 +407,7 @@ public class SubSelectChapter extends CCLayer {
 		}
 		// Moves and releases are ignored until 0.4 s after construction, when LoadStart sets
 		// LoadEnd.
-		this.runAction(CCSequence.actions(CCDelayTime.action_3(0.4f),CCCallFunc.action(this,"LoadStart")));
+		this.runAction(CCSequence.actions(CCDelayTime.action(0.4f),CCCallFunc.action(this,"LoadStart")));
 	}
 
 	public void LoadStart() 

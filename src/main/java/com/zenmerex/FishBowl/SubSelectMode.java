@@ -343,4 +343,5 @@ public class SubSelectMode extends CCLayer {
 	int totalScreens_  = 10;
 	int MaxStage=0;
 	int LoadEnd=0;
+	int SelectPage;
 }

@@ -77,6 +77,15 @@ class Player {
 			collect(child, names);
 	}
 
+	/** The file of the topmost sprite that layer holds at that position. */
+	static String spriteAt(CCNode layer, float x, float y) {
+		String file = null;
+		for (CCNode child : layer.getChildren())
+			if (child instanceof CCSprite && child.getPosition().x == x && child.getPosition().y == y)
+				file = ((CCSprite) child).getFile();
+		return file;
+	}
+
 	void print(String step) {
 		System.out.println(step + " -> NowPage " + Common.NowPage + ", " + page().getClass().getSimpleName() + ": " + sprites());
 	}
