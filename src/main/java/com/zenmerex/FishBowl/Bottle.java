@@ -432,7 +432,7 @@ public class Bottle extends CCLayer {
 					action = CCSequence.actions( move1,move2);
 					runAction(action);
 					runAction(CCSequence.actions(
-							CCDelayTime.action_3(0.3f),
+							CCDelayTime.action(0.3f),
 							CCCallFunc.action(this, "BlankBottle")
 						));
 				}else{
@@ -443,7 +443,7 @@ public class Bottle extends CCLayer {
 					runAction(action);
 
 					runAction(CCSequence.actions(
-							CCDelayTime.action_3(0.3f),
+							CCDelayTime.action(0.3f),
 							CCCallFunc.action(this, "BlankBottle")
 						));
 				}

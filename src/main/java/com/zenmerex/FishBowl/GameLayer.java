@@ -1,8 +1,13 @@
 package com.zenmerex.FishBowl;
 
+import org.cocos2d.actions.instant.CCCallFunc;
+import org.cocos2d.actions.interval.CCDelayTime;
+import org.cocos2d.actions.interval.CCMoveTo;
+import org.cocos2d.actions.interval.CCSequence;
 import org.cocos2d.layers.CCScene;
 import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCNode;
+import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.CGSize;
 
 /**
@@ -14,6 +19,7 @@ import org.cocos2d.types.CGSize;
  */
 public class GameLayer extends CCLayer {
 	CCNode Page;
+	CCNode PrePage;
 
 	public static CCScene scene() {
 		CCScene scene = CCScene.node();
@@ -37,12 +43,34 @@ public class GameLayer extends CCLayer {
 			ShowPage(new SelectPrevMode());
 			Common.NowPage = Common.Now_Prev;
 		}
-		if (Common.NowPage == Common.Now_PrevToSelect)
+		if (Common.NowPage == Common.Now_PrevToSelect || Common.NowPage == Common.Now_GameToSelect)
 			ShowPage(new PlayMode());
+		if (Common.NowPage == Common.Now_SelectToGame) {
+			Common.HintOpen = 0;
+			ShowPage(new GamePlay());
+		}
+		if (Common.NowPage == Common.Now_ReloadGame)
+			ShowPage(new GamePlay());
+		// 다음 단계 : 밀려나는 페이지(PrePage) 뒤로 새 단계(NextPage)가 들어온다
+		if (Common.NextPage != 0) {
+			PrePage = Page;
+			Page = new GamePlay();
+			Page.setPosition(960 * Common.ChangeScaleX, 0);
+			Page.runAction(CCSequence.actions(CCDelayTime.action(0.15f), CCMoveTo.action(1.0f, CGPoint.ccp(0, 0))));
+			addChild(Page, 0, Common.NextPage);
+			runAction(CCSequence.actions(CCDelayTime.action(1.15f), CCCallFunc.action(this, "RemovePrePage")));
+			Common.HintOpen = 0;
+			Common.scroll_NowPage = Common.scroll_NowPage == 1 ? 2 : 1;
+			Common.NextPage = 0;
+		}
 		if (Common.NowPage == Common.Now_PrevToMain) {
 			Common.NowPage = Common.Now_Main;
 			ShowPage(new MainPage());
 		}
+	}
+
+	public void RemovePrePage() {
+		removeChild(PrePage, true);
 	}
 
 	void ShowPage(CCNode NewPage) {

@@ -14,7 +14,7 @@ public class ChapterScreenTest {
 	@Test
 	public void playSwipeChapterOneStageSelectAndBackToMainMenu() {
 		Player player = new Player();
-		player.wait(3.2);
+		player.idle(3.2);
 		player.tap(480, 320);	// closes the free hint
 		player.tap(480, 266);	// Play
 		assertEquals(Common.Now_Prev, Common.NowPage);

@@ -30,7 +30,7 @@ public class PlayLauncher {
 			else if (w[0].equals("back"))
 				player.back();
 			else if (w[0].equals("wait"))
-				player.wait(Double.parseDouble(w[1]));
+				player.idle(Double.parseDouble(w[1]));
 			else
 				continue;
 			player.print(line.trim());

@@ -25,7 +25,7 @@ class Player {
 		game = Robolectric.buildActivity(SimpleGame.class).setup().get();
 	}
 
-	void wait(double seconds) {
+	void idle(double seconds) {
 		shadowOf(getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
 	}
 
@@ -40,7 +40,7 @@ class Player {
 		touch(down, MotionEvent.ACTION_MOVE, (x1 + x2) / 2, (y1 + y2) / 2);
 		touch(down, MotionEvent.ACTION_MOVE, x2, y2);
 		touch(down, MotionEvent.ACTION_UP, x2, y2);
-		wait(0.5);
+		idle(0.5);
 	}
 
 	private void touch(long down, int action, float x, float y) {
@@ -51,7 +51,7 @@ class Player {
 
 	void back() {
 		game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		wait(0.5);
+		idle(0.5);
 	}
 
 	/** The page GameLayer shows. */
@@ -75,6 +75,16 @@ class Player {
 			names.add(((CCSprite) node).getFile());
 		for (CCNode child : node.getChildren())
 			collect(child, names);
+	}
+
+	/** From the main menu after the logo, through chapter {@code cata}'s page, to stage 1's page of stage select. */
+	void openChapter(int cata) {
+		idle(3.2);
+		tap(480, 320);	// closes the free hint
+		tap(480, 266);	// Play
+		for (int page = 1; page < cata; page++)
+			drag(700, 300, 400, 300);
+		tap(464, 290);
 	}
 
 	/** The file of the topmost sprite that layer holds at that position. */

@@ -26,7 +26,7 @@ public class StageSelectTest {
 		sqlite.PutData(db, 1004, 2);
 		db.close();
 
-		player.wait(3.2);
+		player.idle(3.2);
 		player.tap(480, 320);
 		player.tap(480, 266);
 		player.tap(464, 290);

@@ -18,7 +18,7 @@ public class StartTest {
 		assertTrue(player.sprites().contains("Default.png"));
 		assertEquals(Common.Now_Main, Common.NowPage);
 
-		player.wait(3.2);
+		player.idle(3.2);
 		assertTrue(player.page() instanceof MainPage);
 		assertTrue(player.sprites().containsAll(java.util.Arrays.asList("MainPage.png", "Title_Eng.png", "TodayHint-Eng.png")));
 		assertTrue(player.sprites().contains("\"Ver.1.0\""));
