@@ -26,6 +26,7 @@ public class EraserPlay extends CCLayer
     int m_PrintTime = 0;
     int m_EndTime = 0;
 
+    CGSize winSize = CCDirector.sharedDirector().displaySize();
     float Old_ChangeScaleX = winSize.width/800.0f;
     float Old_ChangeScaleY = winSize.height/480.0f;
 
@@ -479,7 +480,7 @@ public class EraserPlay extends CCLayer
         // Each ClearPage step adds a particle burst and schedules the next one 0.3 s later.
         // ClearPage6 sets m_Clear=2, which lets touches reach the clear screen buttons.
         runAction( CCSequence.actions(
-                CCDelayTime.action_3(0.3f),
+                CCDelayTime.action(0.3f),
                 CCCallFunc.action(this, "ClearPage3" ) ) );
 
         SQLite m_DB = new SQLite( CCDirector.sharedDirector().getActivity() );
@@ -496,7 +497,7 @@ public class EraserPlay extends CCLayer
         this.addChild(CP,99);
 
         runAction( CCSequence.actions(
-                CCDelayTime.action_3(0.3f),
+                CCDelayTime.action(0.3f),
                 CCCallFunc.action(this, "ClearPage4" ) ) );
     }
     public void ClearPage4()
@@ -508,7 +509,7 @@ public class EraserPlay extends CCLayer
         this.addChild(CP,99);
 
         runAction( CCSequence.actions(
-                CCDelayTime.action_3(0.3f),
+                CCDelayTime.action(0.3f),
                 CCCallFunc.action(this, "ClearPage5" ) ) );
     }
     public void ClearPage5()
@@ -520,7 +521,7 @@ public class EraserPlay extends CCLayer
         this.addChild(CP,99);
 
         runAction( CCSequence.actions(
-                CCDelayTime.action_3(0.3f),
+                CCDelayTime.action(0.3f),
                 CCCallFunc.action(this, "ClearPage6" ) ) );
     }
 

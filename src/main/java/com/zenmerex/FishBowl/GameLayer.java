@@ -43,7 +43,7 @@ public class GameLayer extends CCLayer {
 			ShowPage(new SelectPrevMode());
 			Common.NowPage = Common.Now_Prev;
 		}
-		if (Common.NowPage == Common.Now_PrevToSelect || Common.NowPage == Common.Now_GameToSelect)
+		if (Common.NowPage == Common.Now_PrevToSelect || Common.NowPage == Common.Now_GameToSelect || Common.NowPage == Common.Now_GameToSelect2)
 			ShowPage(new PlayMode());
 		if (Common.NowPage == Common.Now_SelectToGame) {
 			Common.HintOpen = 0;
@@ -51,6 +51,10 @@ public class GameLayer extends CCLayer {
 		}
 		if (Common.NowPage == Common.Now_ReloadGame)
 			ShowPage(new GamePlay());
+		if (Common.NowPage == Common.Now_SelectToGame2 || Common.NowPage == Common.Now_Reload2) {
+			Common.NowPage = Common.Now_Game2;
+			ShowPage(new EraserPlay());
+		}
 		// 다음 단계 : 밀려나는 페이지(PrePage) 뒤로 새 단계(NextPage)가 들어온다
 		if (Common.NextPage != 0) {
 			PrePage = Page;
