@@ -9,6 +9,7 @@ import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCNode;
 import org.cocos2d.types.CGPoint;
 import org.cocos2d.types.CGSize;
+import org.cocos2d.types.ccColor4B;
 
 /**
  * 
@@ -54,6 +55,17 @@ public class GameLayer extends CCLayer {
 		if (Common.NowPage == Common.Now_SelectToGame2 || Common.NowPage == Common.Now_Reload2) {
 			Common.NowPage = Common.Now_Game2;
 			ShowPage(new EraserPlay());
+		}
+		if (Common.NowPage == Common.Now_MainToOption)
+			ShowPage(new Option(ccColor4B.ccc4(0, 0, 0, 255)));
+		if (Common.NowPage == Common.Now_OptionToMain) {
+			Common.NowPage = Common.Now_Main;
+			ShowPage(new MainPage());
+		}
+		// OptionActive 이 닫히면 새 닉네임, 코멘트, NickAlert 를 보여준다
+		if (Common.NowPageActive == Common.GoToOptionBack) {
+			Common.NowPageActive = 0;
+			ShowPage(new Option(ccColor4B.ccc4(0, 0, 0, 255)));
 		}
 		// 다음 단계 : 밀려나는 페이지(PrePage) 뒤로 새 단계(NextPage)가 들어온다
 		if (Common.NextPage != 0) {

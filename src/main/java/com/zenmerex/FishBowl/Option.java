@@ -27,7 +27,7 @@ public class Option extends CCColorLayer{
 		
 	public static CCScene scene()
 	{
-		CCScene scene = CCScene.node_2();
+		CCScene scene = CCScene.node();
 		CCColorLayer layer = new Option(ccColor4B.ccc4(0,0,0,255));
 		scene.addChild(layer);
 		return scene;

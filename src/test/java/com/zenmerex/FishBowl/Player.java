@@ -3,6 +3,7 @@ package com.zenmerex.FishBowl;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -85,6 +86,17 @@ class Player {
 		for (int page = 1; page < cata; page++)
 			drag(700, 300, 400, 300);
 		tap(464, 290);
+	}
+
+	/** The next activity that SimpleGame starts, once its timer has read the page's request. */
+	Intent nextStarted() throws InterruptedException {
+		for (int i = 0; i < 200; i++) {
+			Intent intent = shadowOf(game).getNextStartedActivity();
+			if (intent != null)
+				return intent;
+			Thread.sleep(10);
+		}
+		return null;
 	}
 
 	/** The file of the topmost sprite that layer holds at that position. */
