@@ -10,12 +10,13 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Starts the game as Android would and plays the lines of the file given with -Dplay=FILE
  * (tap X Y, drag X1 Y1 X2 Y2, back, wait SECONDS; screen pixels of 960x640), printing the screen
- * after each. Not a test: the plain test run skips it (README).
+ * after each, with the game-server stand-in answering version -Dversion (100 unless given). Not a test: the plain test run skips it (README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayLauncher {
 	@Test
 	public void play() throws Exception {
+		new gameserver.GameServer(Integer.getInteger("version", 100)).start();
 		Player player = new Player();
 		player.print("start");
 		String file = System.getProperty("play");

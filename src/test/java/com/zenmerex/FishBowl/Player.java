@@ -1,8 +1,11 @@
 package com.zenmerex.FishBowl;
 
 import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -11,6 +14,7 @@ import android.view.MotionEvent;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.cocos2d.nodes.CCDirector;
 import org.cocos2d.nodes.CCLabel;
@@ -88,15 +92,30 @@ class Player {
 		tap(464, 290);
 	}
 
+	/** Lets the game and its threads run until done holds, or fails after about five seconds. */
+	void until(BooleanSupplier done) throws InterruptedException {
+		for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+			idle(0.02);
+			Thread.sleep(20);
+		}
+		assertTrue(done.getAsBoolean());
+	}
+
 	/** The next activity that SimpleGame starts, once its timer has read the page's request. */
 	Intent nextStarted() throws InterruptedException {
-		for (int i = 0; i < 200; i++) {
+		for (int i = 0; i < 250; i++) {
 			Intent intent = shadowOf(game).getNextStartedActivity();
 			if (intent != null)
 				return intent;
-			Thread.sleep(10);
+			Thread.sleep(20);
 		}
 		return null;
+	}
+
+	/** That activity, started as Android would start it. */
+	static <T extends Activity> T launch(Class<T> type, Intent intent) {
+		assertEquals(type.getName(), intent.getComponent().getClassName());
+		return Robolectric.buildActivity(type, intent).setup().get();
 	}
 
 	/** The file of the topmost sprite that layer holds at that position. */
