@@ -473,7 +473,7 @@ public class SimpleGame extends Activity implements MobileAdListener {
 					}
 					
 					sql.Query(data,"SetADCheck",1024);	// 광고제거
-					sql.Query(data,"SetAdBuy",1);
+					sql.Query(data,"SetADBuy",1);
 					
 					Common.CYH = 1024;
 					Common.BuyCheck = 1;
