@@ -186,7 +186,7 @@ public class StageSelect extends CCLayer
 			        }
 			        
 			    	// Touches do nothing until LoadStart sets LoadEnd after 0.4 seconds.
-			    	runAction(CCSequence.actions(CCDelayTime.action_3(0.4f),
+			    	runAction(CCSequence.actions(CCDelayTime.action(0.4f),
 			    	CCCallFunc.action(this, "LoadStart")));
 			      
 					int MovePage = 1;
