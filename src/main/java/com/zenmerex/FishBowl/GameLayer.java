@@ -58,10 +58,6 @@ public class GameLayer extends CCLayer {
 		}
 		if (Common.NowPage == Common.Now_MainToOption)
 			ShowPage(new Option(ccColor4B.ccc4(0, 0, 0, 255)));
-		if (Common.NowPage == Common.Now_OptionToMain) {
-			Common.NowPage = Common.Now_Main;
-			ShowPage(new MainPage());
-		}
 		// OptionActive 이 닫히면 새 닉네임, 코멘트, NickAlert 를 보여준다
 		if (Common.NowPageActive == Common.GoToOptionBack) {
 			Common.NowPageActive = 0;
@@ -79,7 +75,7 @@ public class GameLayer extends CCLayer {
 			Common.scroll_NowPage = Common.scroll_NowPage == 1 ? 2 : 1;
 			Common.NextPage = 0;
 		}
-		if (Common.NowPage == Common.Now_PrevToMain) {
+		if (Common.NowPage == Common.Now_PrevToMain || Common.NowPage == Common.Now_OptionToMain) {
 			Common.NowPage = Common.Now_Main;
 			ShowPage(new MainPage());
 		}
