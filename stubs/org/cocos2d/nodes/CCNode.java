@@ -80,10 +80,6 @@ public class CCNode {
 		return parent;
 	}
 
-	public int getZOrder() {
-		return zOrder;
-	}
-
 	public int getTag() {
 		return tag;
 	}
@@ -104,24 +100,12 @@ public class CCNode {
 		anchorPoint = CGPoint.ccp(x, y);
 	}
 
-	public CGPoint getAnchorPoint() {
-		return anchorPoint;
-	}
-
 	public void setScaleX(float s) {
 		scaleX = s;
 	}
 
 	public void setScaleY(float s) {
 		scaleY = s;
-	}
-
-	public float getScaleX() {
-		return scaleX;
-	}
-
-	public float getScaleY() {
-		return scaleY;
 	}
 
 	public void setRotation(float r) {
@@ -148,14 +132,6 @@ public class CCNode {
 		action.start(this);
 		actions.add(action);
 		return action;
-	}
-
-	public void stopAllActions() {
-		actions.clear();
-	}
-
-	public int numberOfRunningActions() {
-		return actions.size();
 	}
 
 	/** Calls the public method {@code name(float)} of this node every {@code interval} seconds. */

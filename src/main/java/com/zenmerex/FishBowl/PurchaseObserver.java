@@ -14,11 +14,9 @@ import com.zenmerex.FishBowl.Consts.ResponseCode;
  * 
  */
 public abstract class PurchaseObserver {
-	final Activity mActivity;
 	final Handler mHandler;
 
 	public PurchaseObserver(Activity activity, Handler handler) {
-		mActivity = activity;
 		mHandler = handler;
 	}
 
