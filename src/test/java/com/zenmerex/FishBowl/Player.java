@@ -127,7 +127,15 @@ class Player {
 		return file;
 	}
 
+	/** The step, the page and its sprites, a name that repeats in a row once with its count. */
 	void print(String step) {
-		System.out.println(step + " -> NowPage " + Common.NowPage + ", " + page().getClass().getSimpleName() + ": " + sprites());
+		List<String> names = new ArrayList<String>();
+		List<String> all = sprites();
+		for (int i = 0, n; i < all.size(); i += n) {
+			for (n = 1; i + n < all.size() && all.get(i + n).equals(all.get(i)); n++)
+				;
+			names.add(n == 1 ? all.get(i) : all.get(i) + " x" + n);
+		}
+		System.out.println(step + " -> NowPage " + Common.NowPage + ", " + page().getClass().getSimpleName() + ": " + names);
 	}
 }
