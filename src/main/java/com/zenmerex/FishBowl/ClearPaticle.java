@@ -31,7 +31,7 @@ public class ClearPaticle extends CCLayer {
 	{
 		// Resetting count lets each Start replay from the first frame. Only h == 1 starts
 		// playback.
-		count=0;
+		count=-1;
 		if(h == 1)
 		{
 			this.schedule("moveSprite", 0.03f);
@@ -43,12 +43,12 @@ public class ClearPaticle extends CCLayer {
 		
 		count++;
 		
-		if( count > 1 )
+		if( count > 0 )
 		{
 			spriteImage[count-1].setVisible(false);
 		}
 		
-		// count runs 1 to 49, so index 0 (Clear1) is never shown.
+		// count runs 0 to 49, from Clear1 to Clear50.
 		spriteImage[count].setVisible(true);
 
 		
@@ -59,7 +59,7 @@ public class ClearPaticle extends CCLayer {
 			spriteImage[49].setVisible(false);
 			unschedule("moveSprite");
 			// Resets count after stopping, so a later Start begins from the first frame.
-			count=0;
+			count=-1;
 		}
 		
 	}

@@ -907,7 +907,7 @@ public class EraserPlay extends CCLayer
                         if (m_Bclick > 0){ m_Moving = 1; m_Bclick2 = 0; }
                     }
 
-                    if( StartTouch == 1 ) // 이동 전,
+                    else if( StartTouch == 1 ) // 이동 전,
                     {
                         m_Bclick =  0;
 

@@ -1507,8 +1507,8 @@ public class GamePlay extends CCColorLayer{
             CCSprite numSprite2 = CCSprite.sprite("HaveNumber.png",CGRect.make((tn+1) * 20+1, 0, 20, 20));
             numSprite2.setPosition((j+1)* 12*ChangeScaleX + posX, posY);
             numSprite2.setVisible(true);
-            numSprite.setScaleX(ChangeScaleX);
-            numSprite.setScaleY(ChangeScaleY);
+            numSprite2.setScaleX(ChangeScaleX);
+            numSprite2.setScaleY(ChangeScaleY);
             addChild(numSprite2, 2);
             HintList.add(numSprite2);
             je = je / 10;

@@ -380,6 +380,10 @@ public class MainPage extends CCColorLayer {
     	if (event.getPointerCount() > 1) {
     	    return true;
     	  }      
+    	// The menu's sprites are made by MainStart once the logo has faded; until then a touch does nothing.
+    	if (Alert_Update == null) {
+    	    return true;
+    	  }
         //Convert all Y axis positions to work with opengl's upside-down Y axis
 
                

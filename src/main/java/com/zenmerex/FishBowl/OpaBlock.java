@@ -96,13 +96,13 @@ public class OpaBlock extends CCLayer {
 	}	
 	
 	/**
-	 * Removes the sprites but leaves OpaBlockList filled, so later calls try to remove the same
-	 * sprites again.
+	 * Removes the sprites and empties OpaBlockList for the next round.
 	 */
 	public void Reset()	{
 		 for(CCSprite blo:OpaBlockList)	{
 			 this.removeChild(blo, true);
 		 }
+		 OpaBlockList.clear();
 	}
 	
 	

@@ -365,9 +365,9 @@ public class Option extends CCColorLayer{
 			
 				if (((x>146)&&(x<393)&&(y>151)&&(y<187)))
 				{
-					// Only a stored nick of exactly one space allows a change; any other stored
-					// value shows the nick-change error.
-					if (m_SQLite.GetNick(m_DB).equals(" ")){
+					// Only an unset nick (one space or empty, as the constructor reads it) allows a
+					// change; any other stored value shows the nick-change error.
+					if ((m_SQLite.GetNick(m_DB).equals(" "))||(m_SQLite.GetNick(m_DB).equals(""))){
 						Common.NowPageActive = 1;	
 						m_SQLite.close();
 						m_DB.close();

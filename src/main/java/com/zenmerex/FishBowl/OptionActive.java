@@ -241,11 +241,16 @@ public class OptionActive extends Activity
 				BufferedReader br = new BufferedReader(isr3);
 				Common.NetWorkEnd = 2;
 				br.readLine();
+				br.close();
 				_webview = (WebView) findViewById(R.id.webview); 
+				_webview.post(new Runnable() {
+					public void run() {
 				_webview.setWebViewClient(new HelloWebViewClient());
 		        _webview.getSettings().setJavaScriptEnabled(true);	
 		        _webview.getSettings().setDefaultTextEncodingName("utf-8");
 				_webview.loadUrl("http://game-server.example/FishBowlRank.html?Country="+Common.m_Country+"&Score="+Common.m_MyTotalScoreGlobal);
+					}
+				});
 			} 
 			catch (IOException e) 
 			{
@@ -303,13 +308,14 @@ public class OptionActive extends Activity
 			InputStreamReader isr = new InputStreamReader(url.openStream(),"UTF-8");
 			BufferedReader br = new BufferedReader(isr);
 			String StrDummy = br.readLine();
-			Log.d("LogMSG",StrDummy);
-			if(StrDummy.equals("1")) //중복 아이디 가 있습니다.
+			br.close();
+			Log.d("LogMSG",""+StrDummy);
+			if("1".equals(StrDummy)) //중복 아이디 가 있습니다.
 			{
 				Log.d("LogMSG","닉네임 존재");
 				Common.NickAlert = 1;
 			}
-			if(StrDummy.equals("0")) //중복 아이디 가 없습니다.
+			if("0".equals(StrDummy)) //중복 아이디 가 없습니다.
 			{
 				SQLite sqlite = new SQLite(CCDirector.sharedDirector().getActivity());
 				SQLiteDatabase db = sqlite.getReadableDatabase();
@@ -321,6 +327,7 @@ public class OptionActive extends Activity
 				url = new URL(TempURL);
 
 				InputStreamReader isr2 = new InputStreamReader(url.openStream(),"UTF-8");
+				isr2.close();
 				sqlite.close();
 				db.close();
 			}
@@ -333,6 +340,8 @@ public class OptionActive extends Activity
 		{
 			Log.d("LogMSG","Error");
 			e.printStackTrace();
+			Common.NowPageActive = 3;
+			finish();
 		}
 	}
 

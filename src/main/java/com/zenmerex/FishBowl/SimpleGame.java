@@ -285,7 +285,10 @@ public class SimpleGame extends Activity implements MobileAdListener {
 
 		Intent intent2 = getIntent();
 		Bundle bundle = intent2.getExtras();
+		if (adView != null)
+			adView.destroy();
 		StartVersusPanel(bundle);
+		CCDirector.sharedDirector().attachInView(_glSurfaceView);
 	}
 
 	public void StartVersusPanel(Bundle bundle) {
@@ -336,6 +339,8 @@ public class SimpleGame extends Activity implements MobileAdListener {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
+		second.cancel();
+		second2.cancel();
 		if (adView != null) {
 			adView.destroy();
 			adView = null;

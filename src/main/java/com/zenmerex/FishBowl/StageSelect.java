@@ -327,7 +327,7 @@ public class StageSelect extends CCLayer
 
 			        // The top-left corner (x<60, y>280) is the back area.
 			        if(curX<60&&curY>280) Common.NowPage=35;
-			        else if(Math.abs(curX - startSwipe_) < minimumTouchLengthToSlide&&LoadEnd==1){
+			        else if(Math.abs(curX - startSwipe_) < minimumTouchLengthToSlide&&state_ != kCCScrollLayerStateSliding&&LoadEnd==1){
 				        for(int i=1;i<29;i++){
 					        // The hit grid is in 480x320 space, with 60-wide, 52-tall cells and
 					        // row bottoms at 227, 172, 117 and 62.
@@ -340,8 +340,8 @@ public class StageSelect extends CCLayer
 					        // stage 33.
 					        int Page=(currentScreen_-1)*28+i;
 
-					        if(curX>a&&curX<a+60&&curY>b&&curY<b+52&&Page<=Common.ClassMaxStage){
-									Common.NowStage=ClickPage;
+					        if(curX>a&&curX<a+60&&curY>b&&curY<b+52&&Page<=Common.ClassMaxStage&&Page<=MaxStage){
+									Common.NowStage=Page;
 				 				    Common.scroll_NowPage=1;
 				                    Common.NowPage=6;
 				                    return true;

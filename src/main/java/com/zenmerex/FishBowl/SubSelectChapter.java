@@ -432,8 +432,9 @@ public class SubSelectChapter extends CCLayer {
 			float ChangeX = 480.0f/size.width * touchPoint.x;
 			float ChangeY = 320f/size.height * touchPoint.y;
 
-			// While the shop overlay is visible, a touch does not record a new swipe start. The
-			// release is then measured from the previous startSwipe_.
+			// This records where a possible swipe starts, in design coordinates.
+			startSwipe_ = ChangeX;
+			state_ = kCCScrollLayerStateIdle;
 			if(ShopMenu.getVisible() == true)
 			{
 				// A touch in this box hides the overlay. The same touch can still fall into a row
@@ -468,12 +469,6 @@ public class SubSelectChapter extends CCLayer {
 
 				}
 			}
-			else
-			{
-				// This records where a possible swipe starts, in design coordinates.
-				startSwipe_ = ChangeX;
-				state_ = kCCScrollLayerStateIdle;
-			}		
 		}
 		return true;
 	}
@@ -538,6 +533,11 @@ public class SubSelectChapter extends CCLayer {
 				moveToPage(currentScreen_ - 1);
 				Common.PlayClickSound();		
 			} 
+			// A slide too short to change the page, or past the first or last page, snaps back.
+			else if (state_ == kCCScrollLayerStateSliding)
+			{
+				moveToPage(currentScreen_);
+			}
 			else if(ChangeX > 153 && ChangeX<311 && ChangeY > 100 && ChangeY<250)
 			{
 					SQLite sql=new SQLite(CCDirector.sharedDirector().getActivity());

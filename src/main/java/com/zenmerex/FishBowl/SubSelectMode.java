@@ -276,7 +276,7 @@ public class SubSelectMode extends CCLayer {
 			}		
 			
 			// Only a movement under the slide threshold counts as a tap on a stage button.
-			if(Math.abs(x-startSwipe_) < minimumTouchLengthToSlide)
+			if(Math.abs(x-startSwipe_) < minimumTouchLengthToSlide && state_ != kCCScrollLayerStateSliding)
 			{	
 				if(LoadEnd==1)
 				{
@@ -295,7 +295,7 @@ public class SubSelectMode extends CCLayer {
 						// moveToPage call above.
 						int Page = (currentScreen_-1)*28+i;
 						
-						if(x>a && x<a+60 && y>b && y<b+52 && Page<=Common.ClassMaxStage)
+						if(x>a && x<a+60 && y>b && y<b+52 && Page<=Common.ClassMaxStage && Page<=MaxStage)
 						{	
 							Common.NowStage = Page;	
 							Common.scroll_NowPage = 1;

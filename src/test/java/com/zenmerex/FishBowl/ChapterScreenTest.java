@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import org.cocos2d.nodes.CCNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +21,18 @@ public class ChapterScreenTest {
 		assertEquals(Common.Now_Prev, Common.NowPage);
 		assertTrue(player.page() instanceof SelectPrevMode);
 		assertEquals(2, Common.CurrentPage__);	// the stored chapter, 1 by default
+		CCNode chapters = player.page().getChildren().get(2);
+		float resting = chapters.getPosition().x;
+		player.drag(480, 300, 400, 300);	// too short to turn the page: it snaps back and opens nothing
+		assertTrue(player.page() instanceof SelectPrevMode);
+		assertEquals(resting, chapters.getPosition().x, 0);
 
+		player.drag(400, 300, 700, 300);	// the shop page
+		player.tap(464, 290);
+		player.press(280, 268);	// a row on the shop's left keeps the page
+		assertEquals(1, Common.CurrentPage__);
+		player.tap(680, 108);	// closes the shop
+		player.drag(700, 300, 400, 300);
 		player.drag(700, 300, 400, 300);
 		assertEquals(3, Common.CurrentPage__);
 		player.drag(400, 300, 700, 300);
@@ -33,6 +45,9 @@ public class ChapterScreenTest {
 		SubSelectMode stages = (SubSelectMode) player.page().getChildren().get(2);
 		assertEquals("Button0.png", Player.spriteAt(stages, 70, 460));
 		assertEquals("ButtonLock.png", Player.spriteAt(stages, 190, 460));
+		player.tap(240, 140);	// the locked stage 2
+		player.drag(200, 140, 120, 140);	// a short slide ending on stage 1
+		assertTrue(player.page() instanceof PlayMode);
 		SQLite sqlite = new SQLite(player.game);
 		SQLiteDatabase db = sqlite.getReadableDatabase();
 		assertEquals(1, sqlite.GetBot(db, 5553));

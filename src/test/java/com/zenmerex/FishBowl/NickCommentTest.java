@@ -46,9 +46,9 @@ public class NickCommentTest {
 		assertTrue(server.nicks.contains("Fish"));
 		assertTrue(player.sprites().contains("\"Fish\""));
 
-		sqlite.SetNick(db, " ");	// as on another phone
+		sqlite.SetNick(db, "");	// unset, as an ok on an empty field leaves it
 		dialog(player, 302, "Fish", AlertDialog.BUTTON_POSITIVE);
-		assertEquals(" ", sqlite.GetNick(db));
+		assertEquals("", sqlite.GetNick(db));
 		assertTrue(player.sprites().contains("Alert_ExistNick_Eng.png"));
 		player.tap(480, 320);	// closes the alert
 

@@ -39,6 +39,14 @@ class Player {
 		drag(x, y, x, y);
 	}
 
+	/** A tap with no move between down and up, as a quick finger gives. */
+	void press(float x, float y) {
+		long down = SystemClock.uptimeMillis();
+		touch(down, MotionEvent.ACTION_DOWN, x, y);
+		touch(down, MotionEvent.ACTION_UP, x, y);
+		idle(0.5);
+	}
+
 	void drag(float x1, float y1, float x2, float y2) {
 		long down = SystemClock.uptimeMillis();
 		touch(down, MotionEvent.ACTION_DOWN, x1, y1);

@@ -17,8 +17,9 @@ public class StartTest {
 		Player player = new Player();
 		assertTrue(player.sprites().contains("Default.png"));
 		assertEquals(Common.Now_Main, Common.NowPage);
+		player.tap(480, 320);	// a tap while the logo fades does nothing
 
-		player.idle(3.2);
+		player.idle(2.7);
 		assertTrue(player.page() instanceof MainPage);
 		assertTrue(player.sprites().containsAll(java.util.Arrays.asList("MainPage.png", "Title_Eng.png", "TodayHint-Eng.png")));
 		assertTrue(player.sprites().contains("\"Ver.1.0\""));
