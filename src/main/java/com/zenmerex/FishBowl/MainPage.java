@@ -380,7 +380,8 @@ public class MainPage extends CCColorLayer {
     	if (event.getPointerCount() > 1) {
     	    return true;
     	  }      
-    	// The menu's sprites are made by MainStart once the logo has faded; until then a touch does nothing.
+    	// The menu's sprites are made by MainStart once the logo has faded; until then a touch
+    	// does nothing.
     	if (Alert_Update == null) {
     	    return true;
     	  }
