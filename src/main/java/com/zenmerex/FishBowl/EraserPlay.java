@@ -485,7 +485,7 @@ public class EraserPlay extends CCLayer
 
         SQLite m_DB = new SQLite( CCDirector.sharedDirector().getActivity() );
         SQLiteDatabase db = m_DB.getReadableDatabase();
-        m_DB.PutData(db,1006);
+        m_DB.PutData(db,Common.OpenNextStage);
         db.close();
     }
     public void ClearPage3()
@@ -869,7 +869,7 @@ public class EraserPlay extends CCLayer
             {
                 if( a1 < 400)
                 {
-                    Common.NowPage = 1000;
+                    Common.NowPage = Common.Now_GameToSelect2;
                 }
                 else
                 {
@@ -886,10 +886,10 @@ public class EraserPlay extends CCLayer
                     {
                         // Clear screen buttons: left goes to page 1000, middle to page 1003, right
                         // moves to the next stage only below stage 8.
-                        if(a1 > 242 && a1 < 342) { Common.NowPage = 1000; }
-                        else if(a1 > 342 && a1 < 454){Common.NowPage = 1003;}
-                        else if(a1 > 454 && a1 < 568 && Common.NowStage < 8){m_Clear = 3; Common.NowStage++; Common.NowPage = 1003;}
-                        else if(a1 > 454 && a1 < 568 && Common.NowStage > 7){Common.NowPage = 1000;}
+                        if(a1 > 242 && a1 < 342) { Common.NowPage = Common.Now_GameToSelect2; }
+                        else if(a1 > 342 && a1 < 454){Common.NowPage = Common.Now_Reload2;}
+                        else if(a1 > 454 && a1 < 568 && Common.NowStage < 8){m_Clear = 3; Common.NowStage++; Common.NowPage = Common.Now_Reload2;}
+                        else if(a1 > 454 && a1 < 568 && Common.NowStage > 7){Common.NowPage = Common.Now_GameToSelect2;}
                     }
                 }
                 else

@@ -192,7 +192,7 @@ public class GamePlay extends CCColorLayer{
 	public GamePlay() {
 		super(ccColor4B.ccc4(0, 0, 0, 255));
 		setIsTouchEnabled(true);
-		Common.NowPage=8;
+		Common.NowPage=Common.Now_Game;
 		// These arrays are fresh for each stage: 4 mission bowls, and 8 start slots. Slots 0..3
 		// are the lower bowls and 4..7 the upper row used in category 3. A nonzero BigBottle marks
 		// a slot that holds three creatures instead of four.
@@ -953,18 +953,18 @@ public class GamePlay extends CCColorLayer{
 	public void ClearPage6() {
 		SQLite sqlDB = new SQLite(CCDirector.sharedDirector().getActivity());
 		SQLiteDatabase db = sqlDB.getReadableDatabase();
-		int MyBestMove=sqlDB.GetBot(db, 1002);
+		int MyBestMove=sqlDB.GetBot(db, Common.GetMyBestMove);
 		// From here on ccTouchesEnded only serves the result buttons and ccTouchesBegan picks
 		// nothing.
 		m_ClearMenu=1;
-		sqlDB.PutData(db,1006);
+		sqlDB.PutData(db,Common.OpenNextStage);
 		// The move count and star rating are written only when there is no earlier record (0) or
 		// this run used fewer moves.
 		if (MyBestMove==0 || Common.MoveCount<MyBestMove) {
-			sqlDB.PutData(db,1003,Common.MoveCount);
-			if (Common.MoveCount<=MaxMin+1) {sqlDB.PutData(db,1004,3);}
-			if (Common.MoveCount>MaxMin+1 && Common.MoveCount<MaxMin+4) {sqlDB.PutData(db,1004,2);}
-			if (Common.MoveCount>=MaxMin+4) {sqlDB.PutData(db,1004,1);}
+			sqlDB.PutData(db,Common.SetMyBestMove,Common.MoveCount);
+			if (Common.MoveCount<=MaxMin+1) {sqlDB.PutData(db,Common.SetMyScore,3);}
+			if (Common.MoveCount>MaxMin+1 && Common.MoveCount<MaxMin+4) {sqlDB.PutData(db,Common.SetMyScore,2);}
+			if (Common.MoveCount>=MaxMin+4) {sqlDB.PutData(db,Common.SetMyScore,1);}
 		}
 		if (Common.MoveCount<=MaxMin+1) {
 			CCSprite bgSprite3 = CCSprite.sprite("Clear3Start.png");
@@ -1535,17 +1535,17 @@ public class GamePlay extends CCColorLayer{
 
 		SQLite sqlDB = new SQLite(CCDirector.sharedDirector().getActivity());
 		SQLiteDatabase db = sqlDB.getReadableDatabase();
-		int MyBestMove=sqlDB.GetBot(db, 1002);
+		int MyBestMove=sqlDB.GetBot(db, Common.GetMyBestMove);
 		m_ClearMenu=1;
 		if (MyBestMove==0 || Common.MoveCount<MyBestMove) {
 			if (Common.Cata==6) {
 				MaxMin=Common.FishBowlMin;
 				sqlDB.PutStageData6(db, Common.NowStage);
 			}
-			sqlDB.PutData(db,1003,Common.MoveCount);
-			if (Common.MoveCount<=MaxMin+1) {sqlDB.PutData(db,1004,3);}
-			if (Common.MoveCount>MaxMin+1 && Common.MoveCount<MaxMin+4) {sqlDB.PutData(db,1004,2);}
-			if (Common.MoveCount>=MaxMin+4) {sqlDB.PutData(db,1004,1);}
+			sqlDB.PutData(db,Common.SetMyBestMove,Common.MoveCount);
+			if (Common.MoveCount<=MaxMin+1) {sqlDB.PutData(db,Common.SetMyScore,3);}
+			if (Common.MoveCount>MaxMin+1 && Common.MoveCount<MaxMin+4) {sqlDB.PutData(db,Common.SetMyScore,2);}
+			if (Common.MoveCount>=MaxMin+4) {sqlDB.PutData(db,Common.SetMyScore,1);}
 		}
 		if (Common.Cata==6) {
 			MaxMin=Common.FishBowlMin;
@@ -1584,7 +1584,7 @@ public class GamePlay extends CCColorLayer{
 		addChild(bgSprite7, 41);
 		PrintMove(sqlDB.GetBot(db, 200),430*ChangeScaleX, 270*ChangeScaleY,5);
 		PrintMove(Common.MoveCount,430*ChangeScaleX, 240*ChangeScaleY,1);
-		sqlDB.PutData(db,1006);
+		sqlDB.PutData(db,Common.OpenNextStage);
 		
 		int MX=sqlDB.SearchStage(db, 0);
 		if (MX==Common.NowStage) {
@@ -2766,10 +2766,10 @@ public class GamePlay extends CCColorLayer{
 	   		if (m_ClearMenu==1) {      			
 	   			if (y>76 && y<142) {
 	   				if (x>146 && x<210) {
-	   					Common.NowPage=7;
+	   					Common.NowPage=Common.Now_GameToSelect;
 	   				}
 	   				if (x>210 && x<272) {
-	   					Common.NowPage=10;
+	   					Common.NowPage=Common.Now_ReloadGame;
 	   				}
 	   				if (x>272 && x<337) {
 	   					// Next-stage button. Past stage 279 it sets NowPage 7, as the left button
@@ -2795,7 +2795,7 @@ public class GamePlay extends CCColorLayer{
 	           					Common.NextPage=4;
 	           				}
 	   					} else {
-	   						Common.NowPage=7;
+	   						Common.NowPage=Common.Now_GameToSelect;
 	   					}
 	   				}
 	   			}
@@ -2807,10 +2807,10 @@ public class GamePlay extends CCColorLayer{
 	   				ShopMenu.setVisible(false);
 	   			}
 	   			if (x>134 && x<343) {
-	   				if (y>208 && y<253) {Common.NowPageActive=7;}
-	   				if (y>165 && y<208) {Common.NowPageActive=8;}
-	   				if (y>124 && y<165) {Common.NowPageActive=9;}
-	   				if (y>82 && y<124) {Common.NowPageActive=10;}
+	   				if (y>208 && y<253) {Common.NowPageActive=Common.GoToBuyNoAD;}
+	   				if (y>165 && y<208) {Common.NowPageActive=Common.GoToBuyHint1;}
+	   				if (y>124 && y<165) {Common.NowPageActive=Common.GoToBuyHint2;}
+	   				if (y>82 && y<124) {Common.NowPageActive=Common.GoToBuyHint3;}
 	   			}
 	   		}
 	   		else if (HintError.getVisible()==true) {
@@ -2844,21 +2844,21 @@ public class GamePlay extends CCColorLayer{
 									Common.PlayHintSound();
 									Common.HintOpen++;
 									sqlDB.Query(db, "SetHint",-1);
-									Common.NowPage=10;
+									Common.NowPage=Common.Now_ReloadGame;
 								}
 							} else  if (Common.Cata==1 && Common.NowStage==3) {
 								if (Common.HintOpen<4) {
 									Common.PlayHintSound();
 									Common.HintOpen++;
 									sqlDB.Query(db, "SetHint",-1);
-									Common.NowPage=10;
+									Common.NowPage=Common.Now_ReloadGame;
 								}
 							} else {
 								if (Common.HintOpen<5) {
 									Common.PlayHintSound();
 									Common.HintOpen++;
 									sqlDB.Query(db, "SetHint",-1);
-									Common.NowPage=10;
+									Common.NowPage=Common.Now_ReloadGame;
 								}
 							}
 						} else {
@@ -2868,7 +2868,7 @@ public class GamePlay extends CCColorLayer{
 					}
 				}
 				else if (x<49 && y>226 && y<271) {
-					Common.NowPage=10;
+					Common.NowPage=Common.Now_ReloadGame;
 				}
 				else if (x<49 && y>271 && Alert_YesNo.getVisible()==false) {
 					Alert_YesNo.setVisible(true);
@@ -2876,7 +2876,7 @@ public class GamePlay extends CCColorLayer{
 				}
 				else if (Alert_YesNo.getVisible()==true) {
 					if (x>50 && x<240) {
-						Common.NowPage=7;
+						Common.NowPage=Common.Now_GameToSelect;
 						
 					} else if (x>240) {
 						Alert_YesNo.setVisible(false);

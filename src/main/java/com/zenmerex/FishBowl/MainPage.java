@@ -400,7 +400,7 @@ public class MainPage extends CCColorLayer {
             // The left half of the update prompt means yes and opens page 13. The right half
             // dismisses the prompt.
             if(x<240)
-            	Common.NowPageActive = 13;
+            	Common.NowPageActive = Common.UpdateGame;
             else	{
         		Alert_Update.setVisible(false);
         		Alert_YesNo.setVisible(false);
@@ -421,10 +421,10 @@ public class MainPage extends CCColorLayer {
             
             // Four stacked rows, each about 42 to 45 units high, select shop pages 7 to 10.
             if(x>134 && x<343)	{
-            	if(y>208 && y<253)	Common.NowPageActive = 7;
-            	if(y>165 && y<208)	Common.NowPageActive = 8;
-            	if(y>124 && y<165)	Common.NowPageActive = 9;
-            	if(y>82 && y<124)	Common.NowPageActive = 10;
+            	if(y>208 && y<253)	Common.NowPageActive = Common.GoToBuyNoAD;
+            	if(y>165 && y<208)	Common.NowPageActive = Common.GoToBuyHint1;
+            	if(y>124 && y<165)	Common.NowPageActive = Common.GoToBuyHint2;
+            	if(y>82 && y<124)	Common.NowPageActive = Common.GoToBuyHint3;
             }
     		
     	}
@@ -437,17 +437,17 @@ public class MainPage extends CCColorLayer {
             
             if(x>408 && y>264)	{
             	Common.PlayClickSound();
-    			Common.NowPageActive = 5;
+    			Common.NowPageActive = Common.GoToRankActive;
             }
             			 
             if(x>132 && x<347 && y>147 && y<228) {	
-           	  	 Common.NowPage=26;
+           	  	 Common.NowPage=Common.Now_MainToPlayMode;
             }
 	        else if(x<77 && y>259) {	
-	           	  Common.NowPage=11;	
+	           	  Common.NowPage=Common.Now_MainToOption;	
 		    }
             else if(x>128 && x<352 && y>89 && y<149)	{
-		       	  Common.NowPageActive = 11;	
+		       	  Common.NowPageActive = Common.OtherGames;	
             }
 
     	}

@@ -43,7 +43,7 @@ public class Option extends CCColorLayer{
 		// NowPageActive and NowPage are shared state; 12 marks this page, and the touch handler
 		// sets 1, 2 or 13 to request a change.
 		Common.NowPageActive = 0;
-		Common.NowPage = 12;
+		Common.NowPage = Common.Now_Option;
 		
 		CCSprite back = CCSprite.sprite("background.png");
 		back.setAnchorPoint(0.0f,0.0f);
@@ -368,7 +368,7 @@ public class Option extends CCColorLayer{
 					// Only an unset nick (one space or empty, as the constructor reads it) allows a
 					// change; any other stored value shows the nick-change error.
 					if ((m_SQLite.GetNick(m_DB).equals(" "))||(m_SQLite.GetNick(m_DB).equals(""))){
-						Common.NowPageActive = 1;	
+						Common.NowPageActive = Common.GoToOptionActive;	
 						m_SQLite.close();
 						m_DB.close();
 						return true;
@@ -385,9 +385,9 @@ public class Option extends CCColorLayer{
 			// These two areas need no database access, so they sit outside the hit-box check above
 			// and are only tested when no database button took the touch.
 			if ((x>146)&&(x<390)&&(y>102)&&(y<137)){
-				Common.NowPageActive = 2;	
+				Common.NowPageActive = Common.GoToOptionCommentActive;	
 			}else if (x<69 && y>282){
-				Common.NowPage = 13;
+				Common.NowPage = Common.Now_OptionToMain;
 			}
 		}
 		return true;

@@ -65,9 +65,9 @@ public class OptionActive extends Activity
 		}
 		
 		AlertDialog.Builder alert = new AlertDialog.Builder(this);
-		if(Common.NowOptionSet == 6)
+		if(Common.NowOptionSet == Common.SetNick)
 		{
-	        Common.NowPage = 36;
+	        Common.NowPage = Common.Now_OptionInput;
 			if(Common.m_Country.equals("KR"))
 			{
 				alert.setTitle("닉네임 설정");   
@@ -79,10 +79,10 @@ public class OptionActive extends Activity
 				alert.setMessage("NickName Setting");
 			}
 		}
-		if(Common.NowOptionSet == 7)
+		if(Common.NowOptionSet == Common.SetComment)
 		{
 			
-			Common.NowPage = 36;
+			Common.NowPage = Common.Now_OptionInput;
 			if(Common.m_Country.equals("KR"))
 			{
 				alert.setTitle("코멘트 설정");
@@ -98,7 +98,7 @@ public class OptionActive extends Activity
         input.setImeOptions(EditorInfo.IME_FLAG_NO_EXTRACT_UI);
 		SQLite sqlite = new SQLite(CCDirector.sharedDirector().getActivity());
 		SQLiteDatabase db = sqlite.getReadableDatabase();
-		if(Common.NowOptionSet == 6)
+		if(Common.NowOptionSet == Common.SetNick)
 		{
 			String Temp = sqlite.GetNick(db);
 			if(!Temp.equals(" "))
@@ -106,7 +106,7 @@ public class OptionActive extends Activity
 				input.setText(Temp);
 			}
 		}
-		if(Common.NowOptionSet == 7)
+		if(Common.NowOptionSet == Common.SetComment)
 		{
 			String Temp = sqlite.GetComment(db);
 			if(!Temp.equals(" "))
@@ -117,24 +117,24 @@ public class OptionActive extends Activity
 		sqlite.close();
 		db.close();
 		
-		if(Common.NowOptionSet == 6 || Common.NowOptionSet == 7){alert.setView(input);}
+		if(Common.NowOptionSet == Common.SetNick || Common.NowOptionSet == Common.SetComment){alert.setView(input);}
 		
 		alert.setPositiveButton("Ok", new DialogInterface.OnClickListener()
 		{   public void onClick(DialogInterface dialog, int whichButton)
 		  {
 		    Editable value = input.getText();
-		    if(Common.NowOptionSet == 6)
+		    if(Common.NowOptionSet == Common.SetNick)
 			{
 				m_Nick = value.toString(); 
 				NetNickCheck();
 			}
-			if(Common.NowOptionSet == 7)
+			if(Common.NowOptionSet == Common.SetComment)
 			{
 				SQLite sqlite = new SQLite(CCDirector.sharedDirector().getActivity());
 				SQLiteDatabase db = sqlite.getReadableDatabase();
 				sqlite.SetComment(db, value.toString());
 				db.close();
-				Common.NowPageActive = 3;
+				Common.NowPageActive = Common.GoToOptionBack;
 				finish();
 			}
 		  }
@@ -144,20 +144,20 @@ public class OptionActive extends Activity
 		{  
 			public void onClick(DialogInterface dialog, int whichButton) 
 		  	{
-			    Common.NowPageActive = 3;
+			    Common.NowPageActive = Common.GoToOptionBack;
 			    finish();		    
 			}	
 		});
 
-		if(Common.NowOptionSet == 6 || Common.NowOptionSet == 7){alert.show();}
-		if(Common.NowOptionSet == 8)
+		if(Common.NowOptionSet == Common.SetNick || Common.NowOptionSet == Common.SetComment){alert.show();}
+		if(Common.NowOptionSet == Common.SetServer)
 		{
-	        Common.NowPageActive = 3;
+	        Common.NowPageActive = Common.GoToOptionBack;
 	        finish();
 		}
 		
 		
-	if(Common.NowOptionSet == 10)
+	if(Common.NowOptionSet == Common.SetRank)
 	{
 		setContentView(R.layout.main);
 		layout = (LinearLayout) findViewById(R.id.layout);
@@ -173,19 +173,19 @@ public class OptionActive extends Activity
 	}
 		
 		
-	if(Common.NowOptionSet == 11)
+	if(Common.NowOptionSet == Common.OtherGames)
 	{
         Intent i11 = new Intent(Intent.ACTION_VIEW, Uri.parse("http://games.example/OtherGames.html"));
         startActivity(i11);
 		finish();
 	}		
-	if(Common.NowOptionSet == 12)
+	if(Common.NowOptionSet == Common.OtherGames2)
 	{
         Intent i11 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=com.zenmerex.EraserBlock"));
         startActivity(i11);		
 		finish();
 	}
-	if(Common.NowOptionSet == 13)
+	if(Common.NowOptionSet == Common.UpdateGame)
 	{
         Intent i11 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://market.android.com/details?id=com.zenmerex.FishBowl"));
         startActivity(i11);
@@ -333,14 +333,14 @@ public class OptionActive extends Activity
 			}
 
 
-			Common.NowPageActive = 3;
+			Common.NowPageActive = Common.GoToOptionBack;
 			finish();
 		} 
 		catch (IOException e) 
 		{
 			Log.d("LogMSG","Error");
 			e.printStackTrace();
-			Common.NowPageActive = 3;
+			Common.NowPageActive = Common.GoToOptionBack;
 			finish();
 		}
 	}
@@ -350,7 +350,7 @@ public class OptionActive extends Activity
 		if(keyCode == KeyEvent.KEYCODE_BACK)
 		{
 		Log.d("1","KeyBack"+Common.NowPage);
-      Common.NowPageActive = 3;
+      Common.NowPageActive = Common.GoToOptionBack;
       finish();
 		return true;
 		}

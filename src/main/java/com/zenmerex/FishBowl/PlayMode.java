@@ -14,7 +14,7 @@ public class PlayMode extends CCColorLayer {
 
 		super(ccColor4B.ccc4(0,0,0,0));          
 		setIsTouchEnabled(true);
-		Common.NowPage = 30;
+		Common.NowPage = Common.Now_PlayMode;
 		
 		CCSprite backg = CCSprite.sprite("background.png");
 		backg.setAnchorPoint(0, 0);

@@ -95,7 +95,7 @@ public class SQLite extends SQLiteOpenHelper {
 				new String[] { "" + Common.Cata, "" + Common.NowStage });
 		int value = 0;
 		if (c.moveToFirst())
-			value = c.getInt(code == 1005 ? 1 : 0);
+			value = c.getInt(code == Common.GetMyScore2 ? 1 : 0);
 		c.close();
 		return value;
 	}
@@ -105,7 +105,7 @@ public class SQLite extends SQLiteOpenHelper {
 	 */
 	public void PutData(SQLiteDatabase db, int code, int value) {
 		db.execSQL("INSERT OR IGNORE INTO stage (cata, stage) VALUES (?, ?)", new Object[] { Common.Cata, Common.NowStage });
-		db.execSQL("UPDATE stage SET " + (code == 1004 ? "stars" : "moves") + " = ? WHERE cata = ? AND stage = ?",
+		db.execSQL("UPDATE stage SET " + (code == Common.SetMyScore ? "stars" : "moves") + " = ? WHERE cata = ? AND stage = ?",
 				new Object[] { value, Common.Cata, Common.NowStage });
 	}
 

@@ -126,60 +126,60 @@ public class SimpleGame extends Activity implements MobileAdListener {
 		 */
 		second = new TimerTask() {
 			public void run() {
-				if (Common.NowPageActive == 7) {
+				if (Common.NowPageActive == Common.GoToBuyNoAD) {
 					Common.NowPageActive = 0;
 					mBillingService
 							.requestPurchase("fishbowlnoad", null);
 				}
-				if (Common.NowPageActive == 8) {
+				if (Common.NowPageActive == Common.GoToBuyHint1) {
 					Common.NowPageActive = 0;
 					mBillingService
 							.requestPurchase("fishbowlhintbuy1", null);
 				}
-				if (Common.NowPageActive == 9) {
+				if (Common.NowPageActive == Common.GoToBuyHint2) {
 					Common.NowPageActive = 0;
 					mBillingService
 							.requestPurchase("fishbowlhintbuy2", null);
 				}
-				if (Common.NowPageActive == 10) {
+				if (Common.NowPageActive == Common.GoToBuyHint3) {
 					Common.NowPageActive = 0;
 					mBillingService
 							.requestPurchase("fishbowlhintbuy3", null);
 				}
-				if (Common.NowPageActive == 1) {
+				if (Common.NowPageActive == Common.GoToOptionActive) {
 					Common.NowPageActive = 0;
 					Log.i("LogMSG", "Nick");
-					Common.NowOptionSet = 6;
+					Common.NowOptionSet = Common.SetNick;
 					ChangeActive();
 				}
-				if (Common.NowPageActive == 2) {
+				if (Common.NowPageActive == Common.GoToOptionCommentActive) {
 					Common.NowPageActive = 0;
-					Common.NowOptionSet = 7;
+					Common.NowOptionSet = Common.SetComment;
 					ChangeActive();
 				}
-				if (Common.NowPageActive == 4) {
+				if (Common.NowPageActive == Common.GoToServerActive) {
 					Common.NowPageActive = 0;
-					Common.NowOptionSet = 8;
+					Common.NowOptionSet = Common.SetServer;
 					ChangeActive();
 				}
-				if (Common.NowPageActive == 5) {
+				if (Common.NowPageActive == Common.GoToRankActive) {
 					Common.NowPageActive = 0;
-					Common.NowOptionSet = 10;
+					Common.NowOptionSet = Common.SetRank;
 					ChangeActive();
 				}
-				if (Common.NowPageActive == 11) {
+				if (Common.NowPageActive == Common.OtherGames) {
 					Common.NowPageActive = 0;
-					Common.NowOptionSet = 11;
+					Common.NowOptionSet = Common.OtherGames;
 					ChangeActive();
 				}
-				if (Common.NowPageActive == 12) {
+				if (Common.NowPageActive == Common.OtherGames2) {
 					Common.NowPageActive = 0;
-					Common.NowOptionSet = 12;
+					Common.NowOptionSet = Common.OtherGames2;
 					ChangeActive();
 				}
-				if (Common.NowPageActive == 13) {
+				if (Common.NowPageActive == Common.UpdateGame) {
 					Common.NowPageActive = 0;
-					Common.NowOptionSet = 13;
+					Common.NowOptionSet = Common.UpdateGame;
 					ChangeActive();
 				}
 			}
@@ -252,25 +252,25 @@ public class SimpleGame extends Activity implements MobileAdListener {
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 
 			Log.d(TAG, "KeyBack" + Common.NowPage);
-			if (Common.NowPage == 30)
-				Common.NowPage = 35;
-			if (Common.NowPage == 19)
-				Common.NowPage = 29;
-			if (Common.NowPage == 32)
-				Common.NowPage = 34;
-			if (Common.NowPage == 8)
-				Common.NowPage = 7;
-			if (Common.NowPage == 1) { // 종료
+			if (Common.NowPage == Common.Now_PlayMode)
+				Common.NowPage = Common.Now_SelectToPrev;
+			if (Common.NowPage == Common.Now_Mode)
+				Common.NowPage = Common.Now_ModeToPlayMode;
+			if (Common.NowPage == Common.Now_Prev)
+				Common.NowPage = Common.Now_PrevToMain;
+			if (Common.NowPage == Common.Now_Game)
+				Common.NowPage = Common.Now_GameToSelect;
+			if (Common.NowPage == Common.Now_Main) { // 종료
 
 				ActivityManager activityManager = (ActivityManager) getSystemService(ACTIVITY_SERVICE);
 				activityManager.restartPackage(getPackageName());
 
 				System.exit(0);
 
-			} else if (Common.NowPage == 36) {
+			} else if (Common.NowPage == Common.Now_OptionInput) {
 
-			} else if (Common.NowPage == 12) {
-				Common.NowPage = 13;
+			} else if (Common.NowPage == Common.Now_Option) {
+				Common.NowPage = Common.Now_OptionToMain;
 			}
 		} else {
 			isPressed = super.onKeyDown(keyCode, event);
@@ -411,9 +411,9 @@ public class SimpleGame extends Activity implements MobileAdListener {
 
 		ResponseHandler.unregister(mDungeonsPurchaseObserver);
 		Common.Status = 2;
-		if (Common.NowOptionSet == 6)
+		if (Common.NowOptionSet == Common.SetNick)
 			Common.Status = 0;
-		if (Common.NowOptionSet == 7)
+		if (Common.NowOptionSet == Common.SetComment)
 			Common.Status = 0;
 
 		Log.d("LogMSG", "onStop " + Common.Status);

@@ -139,7 +139,7 @@ public class StageSelect extends CCLayer
 			        		// NowStage is set to this slot's stage before the GetBot lookup for
 			        		// the slot.
 			        		Common.NowStage=(i+c);
-				        	int Sco=sl.GetBot(db,1005);
+				        	int Sco=sl.GetBot(db,Common.GetMyScore2);
 			         
 			          		if (Sco==0) ButSprite[i] = CCSprite.sprite ("Button.png");
 			          		if (Sco==1) ButSprite[i] = CCSprite.sprite ("Button1.png");
@@ -326,7 +326,7 @@ public class StageSelect extends CCLayer
 			            moveToPage(currentScreen_);
 
 			        // The top-left corner (x<60, y>280) is the back area.
-			        if(curX<60&&curY>280) Common.NowPage=35;
+			        if(curX<60&&curY>280) Common.NowPage=Common.Now_SelectToPrev;
 			        else if(Math.abs(curX - startSwipe_) < minimumTouchLengthToSlide&&state_ != kCCScrollLayerStateSliding&&LoadEnd==1){
 				        for(int i=1;i<29;i++){
 					        // The hit grid is in 480x320 space, with 60-wide, 52-tall cells and
@@ -343,7 +343,7 @@ public class StageSelect extends CCLayer
 					        if(curX>a&&curX<a+60&&curY>b&&curY<b+52&&Page<=Common.ClassMaxStage&&Page<=MaxStage){
 									Common.NowStage=Page;
 				 				    Common.scroll_NowPage=1;
-				                    Common.NowPage=6;
+				                    Common.NowPage=Common.Now_SelectToGame;
 				                    return true;
 					        	}
 

@@ -448,22 +448,22 @@ public class SubSelectChapter extends CCLayer {
 				{
 					if(ChangeY > 208 && ChangeY < 253)
 					{
-						Common.NowPageActive = 7;
+						Common.NowPageActive = Common.GoToBuyNoAD;
 
 					}
 					if(ChangeY > 165 && ChangeY < 208)
 					{
-						Common.NowPageActive = 8;
+						Common.NowPageActive = Common.GoToBuyHint1;
 
 					}
 					if(ChangeY > 124 && ChangeY < 165)
 					{
-						Common.NowPageActive = 9;
+						Common.NowPageActive = Common.GoToBuyHint2;
 
 					}
 					if(ChangeY > 82 && ChangeY < 124)
 					{
-						Common.NowPageActive = 10;
+						Common.NowPageActive = Common.GoToBuyHint3;
 
 					}
 
@@ -518,7 +518,7 @@ public class SubSelectChapter extends CCLayer {
 			// changes the page.
 			if(ChangeX < 60 && ChangeY > 280 )
 			{
-				Common.NowPage = 34;
+				Common.NowPage = Common.Now_PrevToMain;
 
 			}
 			else if ((ChangeX - startSwipe_ < -minimumTouchLengthToChangePage)
@@ -555,14 +555,14 @@ public class SubSelectChapter extends CCLayer {
 						Common.Cata = 1;
 						sql.SetChapter(db,1);
 						Common.LastChapter = 1;
-						Common.NowPage = 33;
+						Common.NowPage = Common.Now_PrevToSelect;
 					}
 					if(currentScreen_ == 3)
 					{
 						Common.Cata = 2;
 						sql.SetChapter(db,2);
 						Common.LastChapter = 2;
-						Common.NowPage = 33;
+						Common.NowPage = Common.Now_PrevToSelect;
 					}
 					// Chapter 3 opens only once Cata2MaxStage is above 50, and chapter 4 only once
 					// Cata3MaxStage is above 50. Otherwise the tap does nothing, although the
@@ -572,21 +572,21 @@ public class SubSelectChapter extends CCLayer {
 						sql.SetChapter(db,3);
 						Common.Cata = 3;
 						Common.LastChapter = 3;						
-						Common.NowPage = 33;
+						Common.NowPage = Common.Now_PrevToSelect;
 					}
 					if(currentScreen_ == 5 && Cata3MaxStage > 50)
 					{
 						Common.Cata = 4;
 						Common.LastChapter = 4;						
 						sql.SetChapter(db,4);
-						Common.NowPage = 33;
+						Common.NowPage = Common.Now_PrevToSelect;
 					}	
 					if(currentScreen_ == 6)
 					{
 						Common.Cata = 5;
 						Common.LastChapter = 5;							
 						sql.SetChapter(db,5);
-						Common.NowPage = 33;
+						Common.NowPage = Common.Now_PrevToSelect;
 					}	
 				
 					// The helper and the database opened for this tap are both closed on every

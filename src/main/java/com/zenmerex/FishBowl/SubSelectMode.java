@@ -102,7 +102,7 @@ public class SubSelectMode extends CCLayer {
 					int sco=0;
 					if(Common.Cata!=5)
 					{
-						sco = MyDB.GetBot(db, 1005);
+						sco = MyDB.GetBot(db, Common.GetMyScore2);
 					}
 					// Any sco outside 0..3 leaves butSprite[i] null and the next line throws.
 					if( sco ==0 ) butSprite[i] = CCSprite.sprite("Button0.png");
@@ -224,7 +224,7 @@ public class SubSelectMode extends CCLayer {
 		
 		if(Common.Cata==5)
 		{		
-			if(x>100 && y>93 && y<175 && x<350)	Common.NowPageActive = 12;
+			if(x>100 && y>93 && y<175 && x<350)	Common.NowPageActive = Common.OtherGames2;
 		}
 		startSwipe_ = x;
 		state_=kCCScrollLayerStateIdle;
@@ -299,8 +299,8 @@ public class SubSelectMode extends CCLayer {
 						{	
 							Common.NowStage = Page;	
 							Common.scroll_NowPage = 1;
-							if(Common.Cata<5) Common.NowPage = 6;
-							if(Common.Cata==5) Common.NowPage = 1001;
+							if(Common.Cata<5) Common.NowPage = Common.Now_SelectToGame;
+							if(Common.Cata==5) Common.NowPage = Common.Now_SelectToGame2;
 							break;
 						}
 					}		
@@ -308,7 +308,7 @@ public class SubSelectMode extends CCLayer {
 			}
 			if(x<60 && y>280)
 			{	
-				Common.NowPage = 35;
+				Common.NowPage = Common.Now_SelectToPrev;
 			}
 		}
 		return true;
