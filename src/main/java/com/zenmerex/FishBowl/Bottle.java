@@ -73,55 +73,55 @@ public class Bottle extends CCLayer {
 			// A two-digit value starts further left so the wider number stays clear of the MaxMuGe
 			// digits.
 			if(MuGe>9)PrintNumber(MuGe, -58*ChangeScaleX, MyHegith*ChangeScaleY,0);
-			else PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			else PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			PrintNumber(MaxMuGe,10*ChangeScaleX, MyHegith*ChangeScaleY,1);
 		}else{
 			if(MaxMuGe==3){
 				MyHegith=-80;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -38*ChangeScaleX, -80*ChangeScaleY,0);					
-				PrintNumber(MaxMuGe,14*ChangeScaleX, (float) -80*ChangeScaleY,1);
+				PrintNumber(MuGe,-38*ChangeScaleX, -80*ChangeScaleY,0);					
+				PrintNumber(MaxMuGe,14*ChangeScaleX, -80*ChangeScaleY,1);
 			}
 			if(MaxMuGe==4){
 				MyHegith=-88;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -38*ChangeScaleX, -88*ChangeScaleY,0);					
-				PrintNumber(MaxMuGe,14*ChangeScaleX, (float) -88*ChangeScaleY,1);
+				PrintNumber(MuGe,-38*ChangeScaleX, -88*ChangeScaleY,0);					
+				PrintNumber(MaxMuGe,14*ChangeScaleX, -88*ChangeScaleY,1);
 			}
 			if(MaxMuGe==5){
 				MyHegith=-101;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+				PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 				PrintNumber(MaxMuGe,15*ChangeScaleX, MyHegith*ChangeScaleY,1);
 			}
 			if(MaxMuGe==6){
 				MyHegith=-111;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+				PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 				PrintNumber(MaxMuGe,20*ChangeScaleX, MyHegith*ChangeScaleY,1);
 			}
 			if(MaxMuGe==7){
 				MyHegith=-120;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+				PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 				PrintNumber(MaxMuGe,20*ChangeScaleX, MyHegith*ChangeScaleY,1);
 			}
 			if(MaxMuGe==8){
 				MyHegith=-131;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+				PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 				PrintNumber(MaxMuGe,20*ChangeScaleX, MyHegith*ChangeScaleY,1);
 			}
 			if(MaxMuGe==9){
 				MyHegith=-143;
 				sl.setPosition(0, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+				PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 				PrintNumber(MaxMuGe,20*ChangeScaleX, MyHegith*ChangeScaleY,1);
 			}				
 			if(MaxMuGe>9){
 				MyHegith=-148;
 				sl.setPosition(-4*ChangeScaleX, (MyHegith+12)*ChangeScaleY);
-				PrintNumber(MuGe,(float) -58*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+				PrintNumber(MuGe,-58*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 				PrintNumber(MaxMuGe,10*ChangeScaleX, MyHegith*ChangeScaleY,1);
 			}				
 		}
@@ -274,7 +274,7 @@ public class Bottle extends CCLayer {
 		}
 
 		if(MaxMuGe==5){
-			PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				// With a capacity of five, each unit covers two frames, so 3 shows frame 6.
 				if(i==MuGe*2)bot[i].setVisible(true);
@@ -282,7 +282,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==9){
-			PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				if(MuGe==0)bot[0].setVisible(true);
 				else bot[i].setVisible(false);
@@ -307,7 +307,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==8){
-			PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				if(MuGe==0)bot[0].setVisible(true);
 				else bot[i].setVisible(false);
@@ -330,7 +330,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==7){
-			PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				if(MuGe==0)bot[0].setVisible(true);
 				else bot[i].setVisible(false);
@@ -351,7 +351,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==6){
-			PrintNumber(MuGe,(float) -40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-40*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				if(MuGe==0)bot[0].setVisible(true);
 				else bot[i].setVisible(false);
@@ -370,7 +370,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==4){				
-			PrintNumber(MuGe,(float) -38*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-38*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				if(MuGe==0)bot[0].setVisible(true);
 				else bot[i].setVisible(false);
@@ -385,7 +385,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==3){
-			PrintNumber(MuGe,(float)-38*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-38*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				// Three units are spread over the frames as 0, 3, 7 and 10.
 				if(MuGe==0)bot[0].setVisible(true);
@@ -447,14 +447,14 @@ public class Bottle extends CCLayer {
 							CCCallFunc.action(this, "BlankBottle")
 						));
 				}
-				if(MaxMuGe==3)PrintNumber(0,(float) -38*ChangeScaleX, MyHegith*ChangeScaleY,0);
-				if(MaxMuGe==4)PrintNumber(0,(float) -38*ChangeScaleX, MyHegith*ChangeScaleY,0);
+				if(MaxMuGe==3)PrintNumber(0,-38*ChangeScaleX, MyHegith*ChangeScaleY,0);
+				if(MaxMuGe==4)PrintNumber(0,-38*ChangeScaleX, MyHegith*ChangeScaleY,0);
 				if(MaxMuGe==5)PrintNumber(0, -40*ChangeScaleX, MyHegith*ChangeScaleY,0);
-				if(MaxMuGe==6)PrintNumber(0, (float)-40*ChangeScaleX, MyHegith*ChangeScaleY,0);
+				if(MaxMuGe==6)PrintNumber(0, -40*ChangeScaleX, MyHegith*ChangeScaleY,0);
 				if(MaxMuGe==7)PrintNumber(0, -40*ChangeScaleX, MyHegith*ChangeScaleY,0);
 				if(MaxMuGe==8)PrintNumber(0, -40*ChangeScaleX, MyHegith*ChangeScaleY,0);
 				if(MaxMuGe==9)PrintNumber(0, -40*ChangeScaleX, MyHegith*ChangeScaleY,0);
-				if(MaxMuGe>9)PrintNumber(0, (float)-58*ChangeScaleX, MyHegith*ChangeScaleY,0);
+				if(MaxMuGe>9)PrintNumber(0, -58*ChangeScaleX, MyHegith*ChangeScaleY,0);
 
 			}else{
 				
@@ -554,7 +554,7 @@ public class Bottle extends CCLayer {
 			}
 		}
 		if(MaxMuGe==4){				
-			PrintNumber(MuGe,(float) -38*ChangeScaleX, MyHegith*ChangeScaleY,0);					
+			PrintNumber(MuGe,-38*ChangeScaleX, MyHegith*ChangeScaleY,0);					
 			for(int i=0;i<11;i++){
 				if(i==10)bot[10].setVisible(true);
 				else bot[i].setVisible(false);				

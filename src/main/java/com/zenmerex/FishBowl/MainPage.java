@@ -241,7 +241,7 @@ public class MainPage extends CCColorLayer {
           }
         	  
           // Version is stored as an integer in hundredths, so 105 is shown as "Ver.1.05".
-          float VerMsg = (float)Version/100f;  
+          float VerMsg = Version/100f;  
           String msg = "Ver."+VerMsg;
 		  
           // SearchStage reads Common.Cata, so Cata must be set before each call to get that
@@ -392,8 +392,8 @@ public class MainPage extends CCColorLayer {
       CGSize winSize = CCDirector.sharedDirector().displaySize();
       // Maps the touch into a 480x320 space, which is half of the 960x640 layout used for
       // placement.
-      float x = 480f/(float)winSize.width*convertedLocation.x;
-      float y = 320f/(float)winSize.height*convertedLocation.y;
+      float x = 480f/winSize.width*convertedLocation.x;
+      float y = 320f/winSize.height*convertedLocation.y;
       if(Common.PrintLog==1)
     	  Log.d("1","x:"+x+" y:"+y);
     	if(Alert_Update.getVisible() )	{

@@ -239,7 +239,7 @@ public class Option extends CCColorLayer{
 		// count the digits of num
 		for(i=0;i<10;i++){
 			if (num1>0){
-				num1=(int)(num1/10);
+				num1=num1/10;
 				m++;
 				}
 		}
@@ -252,7 +252,7 @@ public class Option extends CCColorLayer{
 			}
 		
 		for(j=0;j<m;j++){
-			num1=(int)(num/k);
+			num1=num/k;
 			num=num-num1*k;
 
 			CCSprite ScoreNum = CCSprite.sprite("Number.png",CGRect.make(0+52*num1,0,52,52));
