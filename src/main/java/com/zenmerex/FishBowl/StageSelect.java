@@ -309,7 +309,6 @@ public class StageSelect extends CCLayer
 		    	   
 		            float curX = scaleX * winPoint.x;
 		            float curY = scaleY * winPoint.y;
-		            int ClickPage=0;
 		            	 int a = 0;
 				        int b = 0;
 
